@@ -8,12 +8,8 @@ import android.os.Bundle;
 
 public class h_2 extends android.app.Activity {
     protected Uri i() {
-        try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
-                    .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()), PackageManager.GET_META_DATA)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
     @Override
