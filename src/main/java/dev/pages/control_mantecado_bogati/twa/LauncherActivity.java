@@ -20,9 +20,9 @@ public class LauncherActivity extends h_2 {
 
         // The check is strictly greater than 26, so API 27 and later lock orientation while 26 and
         // earlier leave it unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Portrait, following the user's rotation preference.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
